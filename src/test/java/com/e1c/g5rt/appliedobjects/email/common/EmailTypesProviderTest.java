@@ -42,7 +42,7 @@ class EmailTypesProviderTest {
     void providesTheTenTypesOnceWithDistinctIds() {
         assertEquals(10, TYPES.size());
         assertEquals(RUSSIAN_NAMES.keySet(), TYPES.stream().map(type -> type.getQNames().name().en()).collect(Collectors.toSet()));
-        assertEquals(10, TYPES.stream().map(IG5Type::getUniqueId).distinct().count());
+        assertEquals(TYPES.size(), TYPES.stream().map(IG5Type::getUniqueId).distinct().count());
     }
 
     @Test
